@@ -1,7 +1,7 @@
 package fabric.io.github.ran.uwu.client.mixins.signs;
 
-import fabric.io.github.ran.uwu.client.Uwuifier;
-import fabric.io.github.ran.uwu.client.config.UwUConfig;
+import forge.io.github.ran.uwu.client.Uwuifier;
+import forge.io.github.ran.uwu.client.config.UwUConfig;
 
 import net.minecraft.class_2561;
 import net.minecraft.class_2585;

@@ -1,0 +1,7 @@
+package forge.io.github.ran.uwu;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("uwu")
+public class UwU {
+}
